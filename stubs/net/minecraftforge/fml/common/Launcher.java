@@ -4,10 +4,13 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Iterator;
+import java.util.Objects;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -27,17 +30,23 @@ public class Launcher {
 		for (Item item : ForgeRegistries.ITEMS.items.values())
 			System.out.println("  " + item.registryName + " name " + item.unlocalizedName + " tab " + (item.tab == null ? "-" : item.tab.label) + " stack "
 					+ item.maxStackSize + (item instanceof ItemArmor ? " armor " + ((ItemArmor) item).armorType + " " + ((ItemArmor) item).material : ""));
-		System.out.println("models:" + (Minecraft.client == null ? " none, a dedicated server has no client" : ""));
-		if (Minecraft.client != null)
+		if (Minecraft.client == null)
+			System.out.println("models: none, a dedicated server has no client");
+		else {
+			System.out.println("models:");
 			Minecraft.client.func_175599_af().func_175037_a().models.forEach((item, model) -> System.out.println("  " + item.registryName + " -> " + model));
+		}
 		System.out.println("recipes:");
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes.values()) {
 			System.out.println("  " + recipe.name + " group " + recipe.group + " makes " + recipe.output + (recipe.rows == null ? " shapeless " + recipe.ingredients : " shaped"));
-			for (int row = 0; recipe.rows != null && row < recipe.rows.size(); row++) {
+			if (recipe.rows == null)
+				continue;
+			// The grid holds the slots row by row, one per pattern character.
+			Iterator<Ingredient> slots = recipe.ingredients.iterator();
+			for (String row : recipe.rows) {
 				StringBuilder line = new StringBuilder("   ");
-				int width = recipe.rows.get(row).length();
-				for (int slot = row * width; slot < (row + 1) * width; slot++)
-					line.append(" [").append(recipe.ingredients.get(slot) == null ? "" : recipe.ingredients.get(slot)).append(']');
+				for (int column = 0; column < row.length(); column++)
+					line.append(" [").append(Objects.toString(slots.next(), "")).append(']');
 				System.out.println(line);
 			}
 		}
