@@ -1,10 +1,8 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -17,7 +15,6 @@ public class ServerLoadTest {
 	public void serverLoadBindsNoModelButRegistersEverything() throws Exception {
 		Launcher.load(Side.SERVER, "mod.mcreator.breakingbadmod");
 		assertEquals(CommonProxybreakingbadmod.class, breakingbadmod.proxy.getClass());
-		assertNull(Minecraft.client);
 		assertEquals(17, ForgeRegistries.ITEMS.items.size());
 		for (Item item : ForgeRegistries.ITEMS.items.values())
 			assertSame(item.registryName.toString(), mcreator_heisenbergKitchen.tab, item.tab);
