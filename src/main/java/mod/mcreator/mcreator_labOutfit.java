@@ -20,7 +20,7 @@ public class mcreator_labOutfit extends breakingbadmod.ModElement {
 	static {
 		// All four pieces share one material, with durability 10 and toughness 1.0. The symmetric
 		// array gives 2 to boots and helmet and 6 to legs and body.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("LABOUTFIT", "b_", 10, new int[] { 2, 6, 6, 2 }, 12, null, (float) 1.0);
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("LABOUTFIT", "b_", 10, new int[] { 2, 6, 6, 2 }, 12, null, 1.0f);
 		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("laboutfithelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("laboutfitbody");
