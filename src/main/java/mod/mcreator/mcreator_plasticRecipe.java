@@ -11,7 +11,7 @@ public class mcreator_plasticRecipe extends breakingbadmod.ModElement {
 	@SuppressWarnings("rawtypes")
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(mcreator_plastic.block, (int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_plastic.block, (int) (1));
 		// Three rows of three need a 3x3 grid, and spaces must stay empty. Every pattern character
 		// needs its own key entry; all three are plasticStuff, so three pieces make one plastic.
 		Object[] recipe = new Object[] {"   ", "3 5", " 7 ", '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_plasticStuff.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_plasticStuff.block, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_plasticStuff.block, (int) (1))})};
