@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_plasticREdREcipe extends breakingbadmod.ModElement {
 
-	@SuppressWarnings("rawtypes")
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_plasticREd.block, (int) (1));

@@ -8,7 +8,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_plasticRecipe extends breakingbadmod.ModElement {
 
-	@SuppressWarnings("rawtypes")
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_plastic.block, (int) (1));

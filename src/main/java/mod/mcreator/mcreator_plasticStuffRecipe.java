@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_plasticStuffRecipe extends breakingbadmod.ModElement {
 
-	@SuppressWarnings("rawtypes")
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields two plasticStuff.
