@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.util.Arrays;
@@ -125,7 +126,7 @@ public class ClientLoadTest {
 		Pattern layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):([\\w/]+)\"");
 		for (ModelResourceLocation model : models.values()) {
 			Matcher texture = layer0.matcher(read("/assets/" + model.domain + "/models/item/" + model.path + ".json"));
-			assertEquals(model.toString(), true, texture.find());
+			assertTrue(model.toString(), texture.find());
 			assertNotNull(texture.group(), getClass().getResource("/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"));
 		}
 		String armorTexture = ((ItemArmor) mcreator_labOutfit.helmet).material.textureName;
